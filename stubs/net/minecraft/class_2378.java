@@ -4,7 +4,8 @@ package net.minecraft;
 import java.util.HashMap;
 
 public class class_2378 extends HashMap<class_2960, Object> {
-    public static void method_10230(class_2378 registry, class_2960 id, Object entry) {
+    public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) {
         registry.put(id, entry);
+        return entry;
     }
 }
